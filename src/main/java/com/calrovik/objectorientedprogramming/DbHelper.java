@@ -1059,6 +1059,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return question list
         return quesList;
@@ -1080,6 +1081,7 @@ public class DbHelper extends SQLiteOpenHelper {
         // getCount reads every row of the result to count it, so the cost grows with the size of
         // the table.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 

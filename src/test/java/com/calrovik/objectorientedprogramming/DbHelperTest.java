@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +78,23 @@ public class DbHelperTest {
         db.getWritableDatabase().delete("ques", null, null);
         assertTrue(db.getAllQuestions().isEmpty());
         assertEquals(0, db.rowcount());
+    }
+
+    @Test
+    public void readsCloseTheirCursors() throws Exception {
+        DbHelper db = new DbHelper(context);
+        List<Cursor> opened = new ArrayList<>();
+        Field factory = SQLiteDatabase.class.getDeclaredField("mCursorFactory");
+        factory.setAccessible(true);
+        factory.set(db.getWritableDatabase(), (SQLiteDatabase.CursorFactory) (database, driver, table, query) -> {
+            Cursor cursor = new SQLiteCursor(driver, table, query);
+            opened.add(cursor);
+            return cursor;
+        });
+        db.getAllQuestions();
+        db.rowcount();
+        assertEquals(2, opened.size());
+        assertTrue("getAllQuestions cursor closed", opened.get(0).isClosed());
+        assertTrue("rowcount cursor closed", opened.get(1).isClosed());
     }
 }

@@ -5,80 +5,80 @@ package com.calrovik.objectorientedprogramming;
  * right option, "a" to "d".
  */
 public class Question {
-    private int ID;
-    private String QUESTION;
-    private String ANSWER;
-    private String OPTA;
-    private String OPTB;
-    private String OPTC;
-    private String OPTD;
+    private int id;
+    private String question;
+    private String answer;
+    private String optA;
+    private String optB;
+    private String optC;
+    private String optD;
 
     public Question() {
     }
 
     // Arguments go in the order that addQuestions uses: question text, answer letter, options a to d.
-    public Question(String qUESTION, String aNSWER, String oPTA, String oPTB, String oPTC, String oPTD) {
-        QUESTION = qUESTION;
-        ANSWER = aNSWER;
-        OPTA = oPTA;
-        OPTB = oPTB;
-        OPTC = oPTC;
-        OPTD = oPTD;
+    public Question(String question, String answer, String optA, String optB, String optC, String optD) {
+        this.question = question;
+        this.answer = answer;
+        this.optA = optA;
+        this.optB = optB;
+        this.optC = optC;
+        this.optD = optD;
     }
 
     public int getID() {
-        return ID;
+        return id;
     }
 
     public String getQUESTION() {
-        return QUESTION;
+        return question;
     }
 
     public String getANSWER() {
-        return ANSWER;
+        return answer;
     }
 
     public String getOPTA() {
-        return OPTA;
+        return optA;
     }
 
     public String getOPTB() {
-        return OPTB;
+        return optB;
     }
 
     public String getOPTC() {
-        return OPTC;
+        return optC;
     }
 
     public String getOPTD() {
-        return OPTD;
+        return optD;
     }
 
     public void setID(int id) {
-        ID = id;
+        this.id = id;
     }
 
-    public void setQUESTION(String qUESTION) {
-        QUESTION = qUESTION;
+    public void setQUESTION(String question) {
+        this.question = question;
     }
 
-    public void setANSWER(String aNSWER) {
-        ANSWER = aNSWER;
+    public void setANSWER(String answer) {
+        this.answer = answer;
     }
 
-    public void setOPTA(String oPTA) {
-        OPTA = oPTA;
+    public void setOPTA(String optA) {
+        this.optA = optA;
     }
 
-    public void setOPTB(String oPTB) {
-        OPTB = oPTB;
+    public void setOPTB(String optB) {
+        this.optB = optB;
     }
 
-    public void setOPTC(String oPTC) {
-        OPTC = oPTC;
+    public void setOPTC(String optC) {
+        this.optC = optC;
     }
 
-    public void setOPTD(String oPTD) {
-        OPTD = oPTD;
+    public void setOPTD(String optD) {
+        this.optD = optD;
     }
 }
